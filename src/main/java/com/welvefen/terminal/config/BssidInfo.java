@@ -1,5 +1,7 @@
 package com.welvefen.terminal.config;
 
+import java.util.Objects;
+
 /**
  * One saved network entry made of a name, password and MAC, all kept as plain strings.
  */
@@ -24,11 +26,20 @@ public class BssidInfo {
     }
     /**
      * Two entries are equal only when name, MAC and password all match as strings.
+     * Null or any other type is never equal.
      */
     public boolean equals(Object obj) {
+        if (!(obj instanceof BssidInfo))
+            return false;
         BssidInfo bi = (BssidInfo) obj;
         if (name.equals(bi.getName()) && mac.equals(bi.getMac()) && pwd.equals(bi.getPwd()))
             return true;
         return false;
+    }
+    /**
+     * Built from the same fields that equals compares.
+     */
+    public int hashCode() {
+        return Objects.hash(name, mac, pwd);
     }
 }

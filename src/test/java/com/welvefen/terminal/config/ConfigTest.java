@@ -21,6 +21,9 @@ public class ConfigTest {
         assertFalse(a.equals(new BssidInfo("home", "p1", "00:12")));
         assertFalse(a.equals(new BssidInfo("home", "p2", "00:11")));
         assertFalse(a.equals(new BssidInfo("work", "p1", "00:11")));
+        assertFalse(a.equals(null));
+        assertFalse(a.equals("home p1 00:11\n"));
+        assertEquals(a.hashCode(), new BssidInfo("home", "p1", "00:11").hashCode());
     }
 
     @Test
